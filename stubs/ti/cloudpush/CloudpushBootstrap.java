@@ -1,0 +1,5 @@
+// cloudpush module stand-in: bootstrap class.
+package ti.cloudpush;
+
+public class CloudpushBootstrap {
+}
